@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (host code, not the game's).
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final boolean empty;
+
+	public FluidState(boolean empty) {
+		this.empty = empty;
+	}
+
+	public boolean m_76170_() {
+		return empty;
+	}
+}

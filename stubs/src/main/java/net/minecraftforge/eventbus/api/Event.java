@@ -1,0 +1,5 @@
+// Stand-in for Forge's event bus API (host code, not the real library): the base of every event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
