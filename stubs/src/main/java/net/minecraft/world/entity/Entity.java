@@ -60,6 +60,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
 	public int m_19879_() {
 		return id;
 	}
