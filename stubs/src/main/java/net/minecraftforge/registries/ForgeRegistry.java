@@ -35,10 +35,6 @@ public class ForgeRegistry<V> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

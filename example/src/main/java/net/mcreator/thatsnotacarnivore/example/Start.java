@@ -69,7 +69,6 @@ public class Start {
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
 		ClientLevel clientLevel = new ClientLevel(64, plains);
-		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel);
 		Minecraft.m_91087_().f_91074_.m_20084_(player.m_20148_());
 

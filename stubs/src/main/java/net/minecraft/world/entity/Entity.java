@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.Map;
 import java.util.UUID;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
@@ -96,10 +95,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -117,10 +112,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20334_(double x, double y, double z) {

@@ -62,7 +62,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 			lengths.put(entry.getKey(), animation.has("animation_length") ? animation.get("animation_length").getAsDouble() : 0);
 		});
 		for (AnimationController<T> controller : entity.getAnimatableInstanceCache().<T>getManagerForId(entity.m_19879_()).getAnimationControllers())
-			controller.process(new AnimationState<>(entity), lengths, entity.f_19797_ + partialTick);
+			controller.process(new AnimationState<>(), lengths, entity.f_19797_ + partialTick);
 	}
 
 	private static JsonObject json(ResourceLocation location) {

@@ -11,7 +11,6 @@ import software.bernie.geckolib.core.object.PlayState;
  * differs from the current one starts from its beginning.
  */
 public class AnimationController<T extends GeoEntity> {
-	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
 	private double startTick = -1;
@@ -19,12 +18,7 @@ public class AnimationController<T extends GeoEntity> {
 	private State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.name = name;
 		this.stateHandler = animationHandler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void setAnimation(RawAnimation animation) {

@@ -8,16 +8,7 @@ import software.bernie.geckolib.core.object.PlayState;
  * What a controller's handler is given each frame.
  */
 public class AnimationState<T extends GeoEntity> {
-	private final T animatable;
 	private AnimationController<T> controller;
-
-	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
 
 	public AnimationController<T> getController() {
 		return controller;
