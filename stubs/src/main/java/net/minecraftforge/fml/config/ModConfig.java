@@ -39,6 +39,6 @@ public class ModConfig {
 	}
 
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		COMMON
 	}
 }

@@ -67,7 +67,7 @@ public class AnimationController<T extends GeoEntity> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, TRANSITIONING, STOPPED
 	}
 
 	@FunctionalInterface
