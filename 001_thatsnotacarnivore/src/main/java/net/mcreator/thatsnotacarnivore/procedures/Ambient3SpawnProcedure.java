@@ -98,7 +98,7 @@ public class Ambient3SpawnProcedure {
 							(entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThatsNotACarnivoreModVariables.PlayerVariables()).randomz)),
 							20, 20, 20),
 					e -> true).isEmpty())
-					&& (world
+					&& !(world
 							.m_8055_(
 									BlockPos
 											.m_274561_(

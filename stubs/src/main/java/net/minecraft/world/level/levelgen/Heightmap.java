@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Heightmap {
 	public enum Types {
 		/**
-		 * Blocks that stop motion or hold a fluid (this world has no leaves).
+		 * Blocks that stop motion or hold a fluid source (this world has no leaves).
 		 */
-		MOTION_BLOCKING_NO_LEAVES(state -> state.m_60734_().blocksMotion() || !state.m_60819_().m_76170_());
+		MOTION_BLOCKING_NO_LEAVES(state -> state.m_60734_().blocksMotion() || state.m_60819_().m_76170_());
 
 		private final Predicate<BlockState> counts;
 

@@ -2,13 +2,13 @@
 package net.minecraft.world.level.material;
 
 public class FluidState {
-	private final boolean empty;
+	private final boolean source;
 
-	public FluidState(boolean empty) {
-		this.empty = empty;
+	public FluidState(boolean source) {
+		this.source = source;
 	}
 
 	public boolean m_76170_() {
-		return empty;
+		return source;
 	}
 }

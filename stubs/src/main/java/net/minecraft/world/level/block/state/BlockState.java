@@ -11,7 +11,7 @@ public class BlockState {
 
 	public BlockState(Block block) {
 		this.block = block;
-		this.fluidState = new FluidState(!(block instanceof LiquidBlock));
+		this.fluidState = new FluidState(block instanceof LiquidBlock);
 	}
 
 	public Block m_60734_() {
