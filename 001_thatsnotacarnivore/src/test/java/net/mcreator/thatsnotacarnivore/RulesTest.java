@@ -22,6 +22,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
  * The rules the spawn procedures rest on: what stops them, and when they give up.
@@ -69,6 +71,23 @@ class RulesTest {
 	}
 
 	@Test
+	void eachProcedureSpawnsOnTheSurfaceOfItsOwnColumnWestOfZero() {
+		Host.config(1, 1, 1);
+		for (Procedure procedure : ALL) {
+			ServerLevel level = Host.level(false);
+			// Every other column is one block higher, so a height read from a neighbouring column
+			// leaves the creature in the ground or floating.
+			for (int x = -151; x <= -51; x += 2)
+				for (int z = -50; z <= 50; z++)
+					level.m_7731_(new BlockPos(x, 64, z), Blocks.f_50493_.m_49966_(), 3);
+			run(List.of(procedure), level, Host.player(level, -100.5, 0.5), 5);
+			assertFalse(Host.made(level).isEmpty());
+			for (Entity made : Host.made(level))
+				assertEquals(level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(made.m_20185_()), (int) Math.floor(made.m_20189_())), made.m_20186_());
+		}
+	}
+
+	@Test
 	void aCaveBiomeStopsTheSearchSpawn() {
 		Host.config(1e9, 1, 1e9);
 		ServerLevel level = Host.level(true);
@@ -80,12 +99,12 @@ class RulesTest {
 	void aSpotInWaterOrBesideAnotherPlayerStopsAnAmbientSpawn() {
 		Host.config(1, 1e9, 1e9);
 		ServerLevel water = Host.level(false);
-		// A west-facing water staircase: west of zero the height is read one column east of the
-		// spot, so each spot is the water block of its own column.
-		for (int x = -131; x <= -70; x++)
+		// Waterlogged leaves on the ground: the surface height skips leaves, so each spot is one
+		// of them and holds water.
+		for (int x = -30; x <= 30; x++)
 			for (int z = -30; z <= 30; z++)
-				water.m_7731_(new BlockPos(x, 65 - 70 - x, z), Blocks.f_49990_.m_49966_(), 3);
-		run(AMBIENT, water, Host.player(water, -100.5, 0), 20);
+				water.m_7731_(new BlockPos(x, 64, z), Blocks.f_50050_.m_49966_().m_61124_(BlockStateProperties.f_61362_, true), 3);
+		run(AMBIENT, water, Host.player(water, 0.5, 0.5), 20);
 		assertEquals(List.of(), Host.made(water));
 		ServerLevel crowded = Host.level(false);
 		ServerPlayer player = Host.player(crowded, 0.5, 0.5);

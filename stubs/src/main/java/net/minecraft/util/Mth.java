@@ -8,4 +8,11 @@ public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : min + random.m_188503_(max - min + 1);
 	}
+
+	/**
+	 * The greatest int at or below the value.
+	 */
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
 }

@@ -73,9 +73,9 @@ public class Ambient1SpawnProcedure {
 			});
 			// The column height is read back from the capability; without the capability the
 			// fallback PlayerVariables supplies its own default randomx and randomz.
-			double _setval3 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ThatsNotACarnivoreModVariables.PlayerVariables())).randomx,
-					(int) (entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThatsNotACarnivoreModVariables.PlayerVariables())).randomz);
+			double _setval3 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_((entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ThatsNotACarnivoreModVariables.PlayerVariables())).randomx),
+					Mth.m_14107_((entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThatsNotACarnivoreModVariables.PlayerVariables())).randomz));
 			entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.randomy = _setval3;
 				capability.syncPlayerVariables(entity);

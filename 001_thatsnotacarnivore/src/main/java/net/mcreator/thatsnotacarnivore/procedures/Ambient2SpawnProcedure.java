@@ -78,9 +78,9 @@ public class Ambient2SpawnProcedure {
 			});
 			// The spot is placed at the top of the column's heightmap, ignoring leaves, so the mob
 			// stands on the surface rather than inside terrain.
-			double _setval3 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ThatsNotACarnivoreModVariables.PlayerVariables())).randomx,
-					(int) (entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThatsNotACarnivoreModVariables.PlayerVariables())).randomz);
+			double _setval3 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_((entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ThatsNotACarnivoreModVariables.PlayerVariables())).randomx),
+					Mth.m_14107_((entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThatsNotACarnivoreModVariables.PlayerVariables())).randomz));
 			entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.randomy = _setval3;
 				capability.syncPlayerVariables(entity);

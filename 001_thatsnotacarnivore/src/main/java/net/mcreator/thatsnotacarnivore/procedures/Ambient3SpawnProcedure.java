@@ -81,9 +81,9 @@ public class Ambient3SpawnProcedure {
 				// Y is the top surface at the rolled x and z, ignoring leaves, so the spawn sits
 				// on ground or water and not in a canopy.
 				double _setval = (double) world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-						(int) (entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						Mth.m_14107_(entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ThatsNotACarnivoreModVariables.PlayerVariables()).randomx),
-						(int) (entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						Mth.m_14107_(entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ThatsNotACarnivoreModVariables.PlayerVariables()).randomz));
 				entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.randomy = _setval;

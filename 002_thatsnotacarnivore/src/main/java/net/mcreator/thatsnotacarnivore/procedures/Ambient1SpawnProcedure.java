@@ -76,11 +76,11 @@ public class Ambient1SpawnProcedure {
 				});
 			}
 			// The height is the top surface ignoring leaves, so the spawn lands on the ground
-			// rather than in the tree canopy. The coordinates are cast to int, which truncates
-			// toward zero.
-			double _setval = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ThatsNotACarnivoreModVariables.PlayerVariables())).randomx,
-					(int) (entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThatsNotACarnivoreModVariables.PlayerVariables())).randomz);
+			// rather than in the tree canopy. The coordinates are floored to the column that
+			// holds them.
+			double _setval = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_((entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ThatsNotACarnivoreModVariables.PlayerVariables())).randomx),
+					Mth.m_14107_((entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThatsNotACarnivoreModVariables.PlayerVariables())).randomz));
 			entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.randomy = _setval;
 				capability.syncPlayerVariables(entity);

@@ -6,4 +6,5 @@ public class Blocks {
 	public static final Block f_49990_ = new LiquidBlock();
 	public static final Block f_50440_ = new Block(true);
 	public static final Block f_50493_ = new Block(true);
+	public static final Block f_50050_ = new LeavesBlock();
 }

@@ -3,14 +3,15 @@ package net.minecraft.world.level.levelgen;
 
 import java.util.function.Predicate;
 
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
 		/**
-		 * Blocks that stop motion or hold a fluid source (this world has no leaves).
+		 * Blocks that stop motion or hold a fluid source, leaves left out.
 		 */
-		MOTION_BLOCKING_NO_LEAVES(state -> state.m_60734_().blocksMotion() || state.m_60819_().m_76170_());
+		MOTION_BLOCKING_NO_LEAVES(state -> (state.m_60734_().blocksMotion() || state.m_60819_().m_76170_()) && !(state.m_60734_() instanceof LeavesBlock));
 
 		private final Predicate<BlockState> counts;
 
