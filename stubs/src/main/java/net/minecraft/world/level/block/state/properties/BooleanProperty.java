@@ -2,14 +2,4 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class BooleanProperty {
-	private final String name;
-
-	public BooleanProperty(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
