@@ -62,7 +62,7 @@ public class Ambient3SpawnProcedure {
 			{
 				// Mth.m_216271_ is inclusive at both ends here, so the target lands within 30
 				// blocks of the player on x, e.g. player x 100 gives 70 to 130.
-				double _setval = entity.m_20185_() + (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+				double _setval = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 				// The target is stored in the player capability and synced, so the later steps
 				// read it back from there and not from a local.
 				entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -71,7 +71,7 @@ public class Ambient3SpawnProcedure {
 				});
 			}
 			{
-				double _setval = entity.m_20189_() + (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+				double _setval = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 				entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.randomz = _setval;
 					capability.syncPlayerVariables(entity);
@@ -80,7 +80,7 @@ public class Ambient3SpawnProcedure {
 			{
 				// Y is the top surface at the rolled x and z, ignoring leaves, so the spawn sits
 				// on ground or water and not in a canopy.
-				double _setval = (double) world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				double _setval = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 						Mth.m_14107_(entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ThatsNotACarnivoreModVariables.PlayerVariables()).randomx),
 						Mth.m_14107_(entity.getCapability(ThatsNotACarnivoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -67,7 +67,7 @@ public class StalkSpawnProcedure {
 						// A roll needs no player within 60 blocks of the surface point, so only
 						// rolls near the outer edge can pass for the spawning player.
 						if (!(world.m_6443_(Player.class,
-								AABB.m_165882_(new Vec3(randomx, (double) world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx), Mth.m_14107_(randomz)), randomz), 60, 60, 60),
+								AABB.m_165882_(new Vec3(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx), Mth.m_14107_(randomz)), randomz), 60, 60, 60),
 								e -> true).isEmpty())) {
 							randomx = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 							randomz = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
@@ -83,7 +83,7 @@ public class StalkSpawnProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ThatsNotACarnivoreModEntities.STALK.get().m_262496_(_level,
-							BlockPos.m_274561_(randomx, (double) world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx), Mth.m_14107_(randomz)), randomz),
+							BlockPos.m_274561_(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx), Mth.m_14107_(randomz)), randomz),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// The yaw is set to a random value from 0 up to 360 degrees.
