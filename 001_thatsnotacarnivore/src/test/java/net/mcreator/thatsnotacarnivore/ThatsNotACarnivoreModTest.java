@@ -13,6 +13,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thatsnotacarnivore.configuration.TherizinosaurSpawnsConfiguration;
+import net.mcreator.thatsnotacarnivore.entity.StalkEntity;
+import net.mcreator.thatsnotacarnivore.entity.TheriBeforeSearchEntity;
 import net.mcreator.thatsnotacarnivore.entity.TheriSearchEntity;
 import net.mcreator.thatsnotacarnivore.init.ThatsNotACarnivoreModEntities;
 import net.mcreator.thatsnotacarnivore.network.ThatsNotACarnivoreModVariables;
@@ -37,6 +39,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -46,9 +49,9 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /**
- * One test for each job of the mod, through the mod as the loader joins it.
+ * One test for each thing the mod does, through the mod as the loader joins it.
  */
-class JobsTest {
+class ThatsNotACarnivoreModTest {
 	static final List<String> TYPES = List.of("therizinosaur", "theri_search", "theri_aggro", "theri_fake_attack", "stalk", "theri_flee", "ambient_1", "ambient_2",
 			"ambient_3", "theri_before_search", "therizinosaur_kill");
 
@@ -168,7 +171,7 @@ class JobsTest {
 		ServerLevel level = Host.level(false);
 		Host.player(level, 0.5, 0.5);
 		tick(level, 3);
-		assertEquals(3, made(level, net.mcreator.thatsnotacarnivore.entity.StalkEntity.class).size());
+		assertEquals(3, made(level, StalkEntity.class).size());
 		for (Entity stalk : Host.made(level))
 			assertTrue(Math.max(Math.abs(stalk.m_20185_() - 0.5), Math.abs(stalk.m_20189_() - 0.5)) > 29.5);
 	}
@@ -179,7 +182,7 @@ class JobsTest {
 		ServerLevel level = Host.level(false);
 		Host.player(level, 0.5, 0.5);
 		tick(level, 2);
-		assertEquals(2, made(level, net.mcreator.thatsnotacarnivore.entity.TheriBeforeSearchEntity.class).size());
+		assertEquals(2, made(level, TheriBeforeSearchEntity.class).size());
 	}
 
 	@Test
@@ -187,7 +190,7 @@ class JobsTest {
 		String written = Files.readString(Host.CONFIG);
 		assertTrue(written.contains("ambient = 6000.0") && written.contains("attackspawn = 36000.0") && written.contains("stalkspawn = 24000.0"), written);
 		Files.writeString(Host.CONFIG, "ambient = 1.0\nattackspawn = 1.0E9\nstalkspawn = 1.0E9\n");
-		net.minecraftforge.fml.ModLoader.loadConfigs(Host.GAME_DIR);
+		ModLoader.loadConfigs(Host.GAME_DIR);
 		assertEquals(1.0, TherizinosaurSpawnsConfiguration.AMBIENT.get());
 		ServerLevel level = Host.level(false);
 		ServerPlayer player = Host.player(level, 0.5, 0.5);
