@@ -24,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -60,7 +61,7 @@ public class Start {
 				spawnEggs = tab;
 		}
 
-		Holder<net.minecraft.world.level.biome.Biome> plains = new Holder<>(Set.of());
+		Holder<Biome> plains = new Holder<>(Set.of());
 		ServerLevel level = new ServerLevel(64, plains);
 		for (int x = 10; x < 14; x++)
 			for (int z = 10; z < 14; z++)
